@@ -3,8 +3,8 @@ package uk.org.netex.www.netex;
 import com.google.protobuf.Internal;
 
 /**
- * Stand-in for the NeTEx protobuf model's {@code uk.org.netex.www.netex.TokenAction}, which no registry
- * serves: only the members this project calls.
+ * Stand-in for the NeTEx protobuf model's {@code uk.org.netex.www.netex.TokenAction},
+ * which no registry serves: only the members this project calls.
  */
 public enum TokenAction implements Internal.EnumLite {
   TOKEN_ACTION_UNSPECIFIED(0),

@@ -1,0 +1,64 @@
+package no.obnelin.abt.core.exchange.grpc.traveller.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class WithdrawTransferResponse extends GeneratedMessageLite<WithdrawTransferResponse, WithdrawTransferResponse.Builder> {
+    private static final WithdrawTransferResponse DEFAULT_INSTANCE;
+    private static volatile Parser<WithdrawTransferResponse> PARSER;
+
+    static {
+        WithdrawTransferResponse defaultInstance = new WithdrawTransferResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(WithdrawTransferResponse.class, defaultInstance);
+    }
+
+    private WithdrawTransferResponse() {
+    }
+
+    public static WithdrawTransferResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new WithdrawTransferResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = null;
+                String info =
+                        "\u0000\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser<WithdrawTransferResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (WithdrawTransferResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<WithdrawTransferResponse>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<WithdrawTransferResponse, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

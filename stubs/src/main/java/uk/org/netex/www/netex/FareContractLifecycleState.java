@@ -1,0 +1,33 @@
+package uk.org.netex.www.netex;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Stand-in for the NeTEx protobuf model's {@code uk.org.netex.www.netex.FareContractLifecycleState},
+ * which no registry serves: only the members this project calls.
+ */
+public enum FareContractLifecycleState implements Internal.EnumLite {
+  FARE_CONTRACT_LIFECYCLE_STATE_UNSPECIFIED(0),
+  UNRECOGNIZED(-1);
+
+  public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
+    return value;
+  }
+
+  public static FareContractLifecycleState forNumber(int value) {
+    switch (value) {
+      case 0: return FARE_CONTRACT_LIFECYCLE_STATE_UNSPECIFIED;
+      default: return null;
+    }
+  }
+
+  private final int value;
+
+  private FareContractLifecycleState(int value) {
+    this.value = value;
+  }
+}
