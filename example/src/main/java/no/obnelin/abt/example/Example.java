@@ -9,6 +9,8 @@ import io.grpc.stub.StreamObserver;
 
 import java.net.InetSocketAddress;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import no.obnelin.abt.core.exchange.grpc.identity.v1.ErrorResult;
 import no.obnelin.abt.core.exchange.grpc.identity.v1.GetTokenIdCommand;
@@ -16,11 +18,20 @@ import no.obnelin.abt.core.exchange.grpc.identity.v1.GetTokenIdResponse;
 import no.obnelin.abt.core.exchange.grpc.identity.v1.LocalIdentityProviderServiceGrpc;
 import no.obnelin.abt.core.exchange.grpc.identity.v1.ResultCode;
 import no.obnelin.abt.core.exchange.grpc.identity.v1.SuccessResult;
+import no.obnelin.abt.core.exchange.grpc.traveller.v1.ConsumeFareContractCommand;
+import no.obnelin.abt.core.exchange.grpc.traveller.v1.ConsumeFareContractResponse;
+import no.obnelin.abt.core.exchange.grpc.traveller.v1.GetReferenceDataCommand;
+import no.obnelin.abt.core.exchange.grpc.traveller.v1.GetReferenceDataResponse;
+import no.obnelin.abt.core.exchange.grpc.traveller.v1.TravellerServiceGrpc;
+import no.obnelin.abt.core.exchange.grpc.traveller.v1.TravellerSupportServiceGrpc;
+import no.obnelin.abt.core.exchange.pb.v1.CustomerPurchasePackageElementConsumptionSpecification;
 import no.obnelin.abt.exchange.pb.common.CommandId;
+import uk.org.netex.www.netex.ConsumedCustomerPurchasePackageElement;
+import uk.org.netex.www.netex.VersionOfObjectRefStructure;
 
 /**
  * The library's example. A loopback server stands in for the operator's backend (the host's part:
- * a few lines answering from the request); the client calls it through the generated blocking stubs.
+ * a few lines answering from the request); the client calls it through the generated stubs.
  */
 public final class Example {
     private Example() {
@@ -42,6 +53,41 @@ public final class Example {
                         }
                         responseObserver.onNext(response.build());
                         responseObserver.onCompleted();
+                    }
+                })
+                .addService(new TravellerServiceGrpc.TravellerServiceImplBase() {
+                    @Override
+                    public void consumeFareContract(ConsumeFareContractCommand request, StreamObserver<ConsumeFareContractResponse> responseObserver) {
+                        ConsumeFareContractResponse.Builder response = ConsumeFareContractResponse.newBuilder();
+                        for (int i = 0; i < request.getElementConsumptionSpecificationsCount(); i++) {
+                            response.addConsumedElements(ConsumedCustomerPurchasePackageElement.getDefaultInstance());
+                        }
+                        responseObserver.onNext(response.build());
+                        responseObserver.onCompleted();
+                    }
+                })
+                .addService(new TravellerSupportServiceGrpc.TravellerSupportServiceImplBase() {
+                    @Override
+                    public StreamObserver<GetReferenceDataCommand> getReferenceData(StreamObserver<GetReferenceDataResponse> responseObserver) {
+                        return new StreamObserver<>() {
+                            @Override
+                            public void onNext(GetReferenceDataCommand command) {
+                                responseObserver.onNext(GetReferenceDataResponse.newBuilder()
+                                        .setId(command.getId())
+                                        .setVersion(command.getVersion())
+                                        .setCurrentVersion(true)
+                                        .build());
+                            }
+
+                            @Override
+                            public void onError(Throwable t) {
+                            }
+
+                            @Override
+                            public void onCompleted() {
+                                responseObserver.onCompleted();
+                            }
+                        };
                     }
                 })
                 .build()
@@ -68,6 +114,40 @@ public final class Example {
                 }
                 System.out.println();
             }
+
+            ConsumeFareContractResponse consumed = TravellerServiceGrpc.newBlockingStub(channel)
+                    .consumeFareContract(ConsumeFareContractCommand.newBuilder()
+                            .setCommandId(CommandId.getDefaultInstance())
+                            .setFareContractRef(VersionOfObjectRefStructure.getDefaultInstance())
+                            .addElementConsumptionSpecifications(CustomerPurchasePackageElementConsumptionSpecification.getDefaultInstance())
+                            .addElementConsumptionSpecifications(CustomerPurchasePackageElementConsumptionSpecification.getDefaultInstance())
+                            .build());
+            System.out.println("ConsumeFareContract: " + consumed.getConsumedElementsCount() + " consumed elements");
+
+            CountDownLatch done = new CountDownLatch(1);
+            StreamObserver<GetReferenceDataCommand> commands = TravellerSupportServiceGrpc.newStub(channel)
+                    .getReferenceData(new StreamObserver<>() {
+                        @Override
+                        public void onNext(GetReferenceDataResponse response) {
+                            System.out.println("GetReferenceData: " + response.getId() + " version " + response.getVersion()
+                                    + (response.getCurrentVersion() ? " (current)" : ""));
+                        }
+
+                        @Override
+                        public void onError(Throwable t) {
+                            System.out.println("GetReferenceData failed: " + t);
+                            done.countDown();
+                        }
+
+                        @Override
+                        public void onCompleted() {
+                            done.countDown();
+                        }
+                    });
+            commands.onNext(GetReferenceDataCommand.newBuilder().setId("fare-zones").setVersion("3").build());
+            commands.onNext(GetReferenceDataCommand.newBuilder().setId("products").setVersion("12").build());
+            commands.onCompleted();
+            done.await(10, TimeUnit.SECONDS);
         } finally {
             channel.shutdownNow();
             server.shutdownNow();
