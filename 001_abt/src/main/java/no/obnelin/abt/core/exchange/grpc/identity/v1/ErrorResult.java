@@ -487,7 +487,7 @@ public final class ErrorResult extends
                 };
                 String info =
                         "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002" +
-                                "\u000b\u0003\u0208";
+                                "\u0004\u0003\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 import io.grpc.BindableService;
 import io.grpc.ManagedChannel;
 import io.grpc.Server;
@@ -84,6 +85,13 @@ class LocalIdentityProviderServiceTest {
         assertEquals(ResultCode.RESULT_CODE_TOKEN_UNKNOWN, error.getError().getResultCode());
         assertEquals(5, error.getError().getErrorCode());
         assertEquals("unknown other", error.getError().getErrorMessage());
+
+        // error_code is an int32: a negative code goes on the wire sign-extended, as any int32 peer writes it
+        ByteString.Output expected = ByteString.newOutput();
+        CodedOutputStream out = CodedOutputStream.newInstance(expected);
+        out.writeInt32(ErrorResult.ERROR_CODE_FIELD_NUMBER, -5);
+        out.flush();
+        assertEquals(expected.toByteString(), ErrorResult.newBuilder().setErrorCode(-5).build().toByteString());
     }
 
     @Test
