@@ -22,7 +22,7 @@ public final class VersionOfObjectRefStructure extends GeneratedMessageLite<Vers
     }
 
     public static Builder newBuilder(VersionOfObjectRefStructure prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VersionOfObjectRefStructure getDefaultInstance() {

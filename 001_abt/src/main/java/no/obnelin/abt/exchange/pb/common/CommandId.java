@@ -17,7 +17,7 @@ public final class CommandId extends GeneratedMessageLite<CommandId, CommandId.B
     }
 
     public static Builder newBuilder(CommandId prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CommandId getDefaultInstance() {

@@ -274,7 +274,7 @@ public final class QRCodeSmartphoneTokenInitializationData extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(no.obnelin.abt.exchange.pb.common.QRCodeSmartphoneTokenInitializationData prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -185,7 +185,7 @@ public final class TokenTravelDocumentMetadata extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(no.obnelin.abt.exchange.pb.common.TokenTravelDocumentMetadata prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

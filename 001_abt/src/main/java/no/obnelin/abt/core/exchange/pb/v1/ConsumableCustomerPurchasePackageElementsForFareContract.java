@@ -193,7 +193,7 @@ public final class ConsumableCustomerPurchasePackageElementsForFareContract exte
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ConsumableCustomerPurchasePackageElementsForFareContract prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

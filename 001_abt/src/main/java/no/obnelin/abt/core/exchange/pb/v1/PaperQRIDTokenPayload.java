@@ -410,7 +410,7 @@ public final class PaperQRIDTokenPayload extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PaperQRIDTokenPayload prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -777,7 +777,7 @@ public final class PaperQRIDTokenPayload extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<PaperQRIDTokenPayload>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

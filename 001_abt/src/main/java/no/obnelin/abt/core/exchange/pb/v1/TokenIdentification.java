@@ -636,7 +636,7 @@ public final class TokenIdentification extends
     }
 
     public static Builder newBuilder(no.obnelin.abt.core.exchange.pb.v1.TokenIdentification prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

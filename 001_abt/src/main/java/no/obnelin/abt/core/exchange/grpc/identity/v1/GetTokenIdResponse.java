@@ -285,7 +285,7 @@ public final class GetTokenIdResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(no.obnelin.abt.core.exchange.grpc.identity.v1.GetTokenIdResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -366,7 +366,7 @@ public final class GetTokenIdResponse extends
     public Builder setSuccess(
         no.obnelin.abt.core.exchange.grpc.identity.v1.SuccessResult.Builder builderForValue) {
       copyOnWrite();
-      instance.setSuccess((no.obnelin.abt.core.exchange.grpc.identity.v1.SuccessResult) builderForValue.build());
+      instance.setSuccess(builderForValue.build());
       return this;
     }
     /**
@@ -444,7 +444,7 @@ public final class GetTokenIdResponse extends
     public Builder setError(
         no.obnelin.abt.core.exchange.grpc.identity.v1.ErrorResult.Builder builderForValue) {
       copyOnWrite();
-      instance.setError((no.obnelin.abt.core.exchange.grpc.identity.v1.ErrorResult) builderForValue.build());
+      instance.setError(builderForValue.build());
       return this;
     }
     /**

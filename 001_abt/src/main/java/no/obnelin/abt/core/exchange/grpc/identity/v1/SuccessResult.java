@@ -17,7 +17,7 @@ public final class SuccessResult extends GeneratedMessageLite<SuccessResult, Suc
     }
 
     public static Builder newBuilder(SuccessResult prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SuccessResult getDefaultInstance() {

@@ -17,7 +17,7 @@ public final class ApduCommandSet extends GeneratedMessageLite<ApduCommandSet, A
     }
 
     public static Builder newBuilder(ApduCommandSet prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ApduCommandSet getDefaultInstance() {

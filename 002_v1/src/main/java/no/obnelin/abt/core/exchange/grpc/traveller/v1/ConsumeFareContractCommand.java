@@ -244,7 +244,7 @@ public final class ConsumeFareContractCommand extends
   }
 
   public static Builder newBuilder(ConsumeFareContractCommand prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

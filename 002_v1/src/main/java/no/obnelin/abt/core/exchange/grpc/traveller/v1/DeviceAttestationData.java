@@ -227,7 +227,7 @@ public final class DeviceAttestationData extends GeneratedMessageLite<
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(no.obnelin.abt.core.exchange.grpc.traveller.v1.DeviceAttestationData prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

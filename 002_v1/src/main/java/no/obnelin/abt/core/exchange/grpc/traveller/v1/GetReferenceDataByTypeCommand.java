@@ -346,7 +346,7 @@ public final class GetReferenceDataByTypeCommand extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(no.obnelin.abt.core.exchange.grpc.traveller.v1.GetReferenceDataByTypeCommand prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -669,7 +669,7 @@ public final class GetReferenceDataByTypeCommand extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<GetReferenceDataByTypeCommand>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -323,7 +323,7 @@ public final class GetReferenceDataResponse extends com.google.protobuf.Generate
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(no.obnelin.abt.core.exchange.grpc.traveller.v1.GetReferenceDataResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -287,7 +287,7 @@ public final class PickupTravelCardOrderGroupCommand extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(no.obnelin.abt.core.exchange.grpc.traveller.v1.PickupTravelCardOrderGroupCommand prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

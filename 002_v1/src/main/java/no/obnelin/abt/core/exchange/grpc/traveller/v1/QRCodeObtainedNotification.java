@@ -37,51 +37,51 @@ public final class QRCodeObtainedNotification extends GeneratedMessageLite<QRCod
     }
 
     public static QRCodeObtainedNotification parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (QRCodeObtainedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QRCodeObtainedNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QRCodeObtainedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QRCodeObtainedNotification parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (QRCodeObtainedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QRCodeObtainedNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QRCodeObtainedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QRCodeObtainedNotification parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QRCodeObtainedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QRCodeObtainedNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QRCodeObtainedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QRCodeObtainedNotification parseFrom(InputStream input) throws IOException {
-        return (QRCodeObtainedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QRCodeObtainedNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QRCodeObtainedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QRCodeObtainedNotification parseDelimitedFrom(InputStream input) throws IOException {
-        return (QRCodeObtainedNotification) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QRCodeObtainedNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QRCodeObtainedNotification) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QRCodeObtainedNotification parseFrom(CodedInputStream input) throws IOException {
-        return (QRCodeObtainedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QRCodeObtainedNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QRCodeObtainedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -89,7 +89,7 @@ public final class QRCodeObtainedNotification extends GeneratedMessageLite<QRCod
     }
 
     public static Builder newBuilder(QRCodeObtainedNotification prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static QRCodeObtainedNotification getDefaultInstance() {
@@ -119,9 +119,8 @@ public final class QRCodeObtainedNotification extends GeneratedMessageLite<QRCod
         Objects.requireNonNull(value);
         if (commandId_ != null && commandId_ != CommandId.getDefaultInstance()) {
             commandId_ =
-                    (CommandId)
                             CommandId.newBuilder(commandId_)
-                                    .mergeFrom((CommandId) value)
+                                    .mergeFrom(value)
                                     .buildPartial();
         } else {
             commandId_ = value;
@@ -151,9 +150,8 @@ public final class QRCodeObtainedNotification extends GeneratedMessageLite<QRCod
         Objects.requireNonNull(value);
         if (when_ != null && when_ != Timestamp.getDefaultInstance()) {
             when_ =
-                    (Timestamp)
                             Timestamp.newBuilder(when_)
-                                    .mergeFrom((Timestamp) value)
+                                    .mergeFrom(value)
                                     .buildPartial();
         } else {
             when_ = value;
@@ -237,7 +235,7 @@ public final class QRCodeObtainedNotification extends GeneratedMessageLite<QRCod
 
         public Builder setCommandId(CommandId.Builder builderForValue) {
             copyOnWrite();
-            instance.setCommandId((CommandId) builderForValue.build());
+            instance.setCommandId(builderForValue.build());
             return this;
         }
 
@@ -271,7 +269,7 @@ public final class QRCodeObtainedNotification extends GeneratedMessageLite<QRCod
 
         public Builder setWhen(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            instance.setWhen((Timestamp) builderForValue.build());
+            instance.setWhen(builderForValue.build());
             return this;
         }
 

@@ -249,7 +249,7 @@ public  final class QRCodeSmartphoneTokenActivationData extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(QRCodeSmartphoneTokenActivationData prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

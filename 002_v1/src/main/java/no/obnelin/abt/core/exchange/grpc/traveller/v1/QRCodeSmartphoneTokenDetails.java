@@ -908,7 +908,7 @@ public final class QRCodeSmartphoneTokenDetails extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<QRCodeSmartphoneTokenDetails>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
